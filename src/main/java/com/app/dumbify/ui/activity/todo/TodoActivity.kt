@@ -100,7 +100,8 @@ class TodoActivity : AppCompatActivity() {
         CoroutineScope(Dispatchers.IO).launch {
             // The database insert runs on IO first, and the list is changed only afterwards on the
             // main thread.
-            taskDao.insertTask(task)
+            // The new row's id goes into the kept object, so later updates and deletes reach it.
+            task.id = taskDao.insertTask(task)
             withContext(Dispatchers.Main) {
                 tasks.add(task)
                 // After add, the new task is last: with 3 tasks before, it lands at index 3.
