@@ -470,6 +470,7 @@ class AppsAdapter(
                     // When the query was blank, this is the same list object as appsList.
                     appFilteredList = it as MutableList<AppsModel>
                     submitList(appFilteredList) {
+                        autoLaunch()
                     }
                 }
             }

@@ -1,8 +1,10 @@
 package com.app.dumbify.ui.activity
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import com.app.dumbify.R
+import com.app.dumbify.ui.activity.main.MainActivity
 import com.revenuecat.purchases.Purchases
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +26,14 @@ class SubscriptionActivityTest {
 
     private fun subscribed() =
         activity.getSharedPreferences("subscription_prefs", Context.MODE_PRIVATE).getBoolean("is_subscribed", false)
+
+    @Test
+    fun mainActivityAskedForThePaywallOpensIt() {
+        activity.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit().putBoolean("OnboardingCompleted", true).commit()
+        val intent = Intent(activity, MainActivity::class.java).putExtra("show_paywall", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertEquals(SubscriptionActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
 
     @Test
     fun paidPurchaseOfTheChosenPlanUnlocksAndCloses() {

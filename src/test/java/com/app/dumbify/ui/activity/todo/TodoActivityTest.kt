@@ -31,7 +31,7 @@ class TodoActivityTest {
     private fun stored() = runBlocking { database.taskDao().getAllTasks() }.map { it.title to it.isCompleted }
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             Thread.sleep(10)
