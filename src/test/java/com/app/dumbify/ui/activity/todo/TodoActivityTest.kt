@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dumbify.R
 import com.app.dumbify.dao.AppDatabase
+import com.app.dumbify.model.Task
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,8 +26,13 @@ import java.time.Duration
 class TodoActivityTest {
     private val database get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
 
+    /** Each test gets a new application and files: drop the database that the last one opened. */
     @After
-    fun clearDatabase() = runBlocking(Dispatchers.IO) { database.clearAllTables() }
+    fun dropDatabase() {
+        runBlocking(Dispatchers.IO) { database.clearAllTables() }
+        database.close()
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     private fun stored() = runBlocking { database.taskDao().getAllTasks() }.map { it.title to it.isCompleted }
 
@@ -51,21 +57,24 @@ class TodoActivityTest {
     private fun TodoActivity.row(position: Int): View =
         findViewById<RecyclerView>(R.id.rvTasks)!!.findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun TodoActivity.checkFirstAndDeleteSecond() {
-        row(0).findViewById<CheckBox>(R.id.cbTask).performClick()
-        row(1).findViewById<View>(R.id.ivDeleteTask).performClick()
-        waitFor { stored() == listOf("Walk" to true) }
+    /** Stored before the screen opens, so a test types only once the screen has loaded it. */
+    private fun seed(title: String) = runBlocking(Dispatchers.IO) { database.taskDao().insertTask(Task(title = title, isCompleted = false)) }
+
+    private fun TodoActivity.checkAndDelete(check: Int, delete: Int) {
+        row(check).findViewById<CheckBox>(R.id.cbTask).performClick()
+        row(delete).findViewById<View>(R.id.ivDeleteTask).performClick()
     }
 
     @Test
     fun tasksAreKeptAcrossVisitsUntilClearedAndBackCloses() {
-        val first = open(0)
+        seed("Walk")
+        val first = open(1)
         first.findViewById<EditText>(R.id.etTaskInput)!!.apply { setText("  ") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        first.add("Walk")
         first.add("Read")
         assertEquals(listOf("Walk" to false, "Read" to false), stored())
 
-        open(2).checkFirstAndDeleteSecond()
+        open(2).checkAndDelete(0, 1)
+        waitFor { stored() == listOf("Walk" to true) }
 
         val third = open(1)
         assertTrue(third.row(0).findViewById<CheckBox>(R.id.cbTask).isChecked)
@@ -79,9 +88,11 @@ class TodoActivityTest {
 
     @Test
     fun taskAddedInThisVisitIsCheckedAndDeletedInTheDatabase() {
-        val activity = open(0)
+        seed("Seed")
+        val activity = open(1)
         activity.add("Walk")
         activity.add("Read")
-        activity.checkFirstAndDeleteSecond()
+        activity.checkAndDelete(1, 2)
+        waitFor { stored() == listOf("Seed" to false, "Walk" to true) }
     }
 }
