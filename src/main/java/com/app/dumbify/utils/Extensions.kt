@@ -10,6 +10,8 @@ import android.view.inputmethod.InputMethodManager
 fun Context.appUsagePermissionGranted(): Boolean {
     val appOps = getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
     val mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), packageName)
+    // Only MODE_ALLOWED counts as granted; MODE_DEFAULT, MODE_IGNORED and MODE_ERRORED all
+    // send the user to setup.
     return mode == AppOpsManager.MODE_ALLOWED
 }
 

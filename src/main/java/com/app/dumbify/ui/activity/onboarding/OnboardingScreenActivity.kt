@@ -16,6 +16,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.app.dumbify.R
 import com.app.dumbify.databinding.ActivityOnboardingScreenBinding
 import com.app.dumbify.ui.activity.main.MainActivity
+import com.app.dumbify.utils.appUsagePermissionGranted
 
 class OnboardingScreenActivity : AppCompatActivity(), GestureDetector.OnGestureListener {
     private lateinit var binding: ActivityOnboardingScreenBinding
@@ -185,17 +186,7 @@ class OnboardingScreenActivity : AppCompatActivity(), GestureDetector.OnGestureL
         return android.provider.Settings.canDrawOverlays(this)
     }
 
-    private fun hasUsageAccessPermission(): Boolean {
-        val appOps = getSystemService(APP_OPS_SERVICE) as android.app.AppOpsManager
-        val mode = appOps.checkOpNoThrow(
-            "android:get_usage_stats",
-            android.os.Process.myUid(),
-            packageName
-        )
-        // Only MODE_ALLOWED counts as granted; MODE_DEFAULT, MODE_IGNORED and MODE_ERRORED all
-        // send the user to setup.
-        return mode == android.app.AppOpsManager.MODE_ALLOWED
-    }
+    private fun hasUsageAccessPermission(): Boolean = appUsagePermissionGranted()
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Touches outside the flipper still reach the detector, so swipes work anywhere on the
