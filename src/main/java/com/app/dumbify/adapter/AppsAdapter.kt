@@ -2,6 +2,7 @@ package com.app.dumbify.adapter
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -74,6 +75,8 @@ class AppsAdapter(
     }
 
     class ViewHolder(private val binding: ListItemAppsBinding) : RecyclerView.ViewHolder(binding.root) {
+        // The watcher of the app this row was last bound to, replaced on each bind.
+        private var renameWatcher: TextWatcher? = null
 
         fun bind(
             flag: Int,
@@ -107,7 +110,8 @@ class AppsAdapter(
                 binding.appTitle.visibility = if (hasFocus) View.INVISIBLE else View.VISIBLE
             }
 
-            binding.etAppRename.addTextChangedListener(object : TextWatcher {
+            binding.etAppRename.removeTextChangedListener(renameWatcher)
+            renameWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -121,7 +125,8 @@ class AppsAdapter(
                     binding.etAppRename.hint = getAppName(binding.etAppRename.context, app.appPackage)
                 }
 
-            })
+            }
+            binding.etAppRename.addTextChangedListener(renameWatcher)
             // Returning false leaves DONE unconsumed, so the keyboard's default handling still
             // runs. Blank input keeps the rename row open.
             binding.etAppRename.setOnEditorActionListener { _, actionId, _ ->
@@ -272,10 +277,14 @@ class AppsAdapter(
                 .setPositiveButton(context.getString(R.string.allow)) { _, _ ->
                     val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).apply {
                         // The package URI points the settings screen at this app where the system
-                        // supports it.
+                        // supports it; elsewhere the plain screen opens.
                         data = Uri.parse("package:${context.packageName}")
                     }
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+                    }
                 }
                 .setNegativeButton(context.getString(R.string.cancel)) { dialog, _ ->
                     dialog.dismiss()
@@ -344,9 +353,8 @@ class AppsAdapter(
             val prefs = context.getSharedPreferences("usage_limits", Context.MODE_PRIVATE)
             val listJson = prefs.getString("app_usage_list", "[]") ?: "[]"
             val jsonArray = JSONArray(listJson)
-            // Minutes are turned into milliseconds, e.g. 30 gives 1,800,000. The minutes * 60 step
-            // is done in Int before it is widened to Long.
-            val limitMillis = minutes * 60 * 1000L
+            // Minutes are turned into milliseconds, e.g. 30 gives 1,800,000, all in Long.
+            val limitMillis = minutes * 60L * 1000
 
             var found = false
             // An existing entry is matched by package only. Its limit is replaced and its used and
@@ -432,11 +440,12 @@ class AppsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         try {
-            // The row is read by holder.adapterPosition rather than position. If binding throws,
-            // the exception is only printed and the row is left as it was.
+            // The row is read from the list the adapter shows, which a pending search's new list
+            // replaces only once its diff is applied. If binding throws, the exception is only
+            // printed and the row is left as it was.
             if (appFilteredList.size == 0) return
             if (position == RecyclerView.NO_POSITION) return
-            val app = appFilteredList[holder.adapterPosition]
+            val app = getItem(position)
             holder.bind(flag, appLabelGravity, myUserHandle, app, appClickListener, appDeleteListener, appInfoListener, appHideListener, appRenameListener)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -22,6 +22,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dumbify.R
+import com.app.dumbify.adapter.AppsAdapter
 import com.app.dumbify.utils.AppUsageMonitorService
 import org.json.JSONArray
 import org.junit.Assert.*
@@ -164,14 +165,44 @@ class AppListTest {
     }
 
     @Test
+    @Config(qualifiers = "h200dp") // only a few rows fit, so a swipe binds rows that were not shown
+    fun rowsBoundWhileASearchIsPendingShowTheirOwnAppsAndRenameAfterwards() {
+        val a = start()
+        val rv = a.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = rv.adapter as AppsAdapter
+        val shown = adapter.appFilteredList
+        a.findViewById<SearchView>(R.id.search).setQuery("o", false)
+        // Runs the search's results one task at a time, so that the new list's diff is still pending.
+        while (adapter.appFilteredList === shown) { Thread.sleep(5); shadowOf(Looper.getMainLooper()).runOneTask() }
+        rv.scrollBy(0, 2000) // a swipe before the search's new list is shown
+        waitFor { a.rows() == listOf("Browser", "mail!box", "Zebra Notes") }
+        fun renameOpensOnEachRowShown() = a.rows().filter { it.isNotEmpty() }.forEach { label ->
+            a.options(label).tap(R.id.appRenameLayout)
+            assertEquals(label, a.item(label).findViewById<EditText>(R.id.etAppRename).text.toString())
+            a.item(label).findViewById<View>(R.id.appRenameClose).performClick()
+        }
+        a.findViewById<SearchView>(R.id.search).setQuery("", false) // rows come back in recycled holders
+        waitFor { "Café-Maps" in a.rows() }
+        renameOpensOnEachRowShown()
+        rv.scrollBy(0, 2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        renameOpensOnEachRowShown()
+    }
+
+    @Test
     fun usageLimitAsksUsageAccessThenOverlayThenStoresAPreset() {
         prefs("usage_limits").edit().putString("app_usage_list", """[{"packageName":"x"}]""").commit()
         usageAccess(AppOpsManager.MODE_IGNORED) // Robolectric allows every op by default
         val a = start()
+        // Some systems have a usage access screen only for the plain intent, with no package URI.
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS),
+            ResolveInfo().also { it.activityInfo = ActivityInfo().also { i -> i.packageName = "settings"; i.name = "Usage" } })
+        shadowOf(app).checkActivities(true)
         a.options("Browser").tap(R.id.usageLimitLayout)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle() // the dialog posts its button clicks
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, started().action)
+        shadowOf(app).checkActivities(false)
         usageAccess()
         a.options("Browser").tap(R.id.usageLimitLayout)
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started().action)
