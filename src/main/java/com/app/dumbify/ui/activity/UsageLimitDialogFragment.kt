@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.core.os.bundleOf
+
 import com.app.dumbify.R
 import com.app.dumbify.databinding.DialogUsageLimitBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -16,13 +18,21 @@ import org.json.JSONObject
 
 /**
  * Bottom sheet that stores a minute limit for one app, passes the minutes to listener, then
- * closes.
+ * closes. The framework recreates it without arguments after a rotation or process restore: the
+ * app comes back from the fragment's arguments, the listener does not.
  */
 class UsageLimitDialogFragment(
-    private val packageName: String,
-    private val appName: String,
-    private val listener: (Int) -> Unit
+    packageName: String = "",
+    appName: String = "",
+    private val listener: (Int) -> Unit = {}
 ) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = bundleOf("packageName" to packageName, "appName" to appName)
+    }
+
+    private val packageName get() = requireArguments().getString("packageName").orEmpty()
+    private val appName get() = requireArguments().getString("appName").orEmpty()
 
     private var _binding: DialogUsageLimitBinding? = null
     /**
@@ -99,8 +109,8 @@ private fun saveUsageLimit(context: Context, packageName: String, appName: Strin
     // A missing key starts from an empty array.
     val payloadJson = prefs.getString("app_usage_list", "[]") ?: "[]"
     val jsonArray = JSONArray(payloadJson)
-    // The Long literal makes the result a Long; 15 minutes gives 900,000 ms.
-    val limitTimeInMillis = minutes * 60 * 1000L
+    // Multiplied in Long, so no large limit overflows; 15 minutes gives 900,000 ms.
+    val limitTimeInMillis = minutes * 60L * 1000
 
     var found = false
     for (i in 0 until jsonArray.length()) {

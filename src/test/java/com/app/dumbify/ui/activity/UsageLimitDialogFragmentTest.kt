@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class UsageLimitDialogFragmentTest {
-    private val activity = Robolectric.buildActivity(DummyHomeActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(DummyHomeActivity::class.java).setup()
+    private val activity get() = controller.get()
     private val prefs = activity.getSharedPreferences("usage_limits", 0)
     private var got = 0
     private val sheet = UsageLimitDialogFragment("pkg", "Name") { got = it }
@@ -65,5 +66,18 @@ class UsageLimitDialogFragmentTest {
         assertEquals(0L, entry.getLong("usedTime"))
         assertEquals(0L, entry.getLong("lastUsedTime"))
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun sheetRecreatedByRotationStillStoresForItsApp() {
+        show("[]")
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = activity.supportFragmentManager.fragments.single() as UsageLimitDialogFragment
+        restored.requireView().findViewById<android.view.View>(R.id.btn_10_min).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("""[{"packageName":"pkg","appName":"Name","limitTime":600000,"usedTime":0,"lastUsedTime":0}]""",
+            list().toString())
+        assertFalse(restored.isAdded)
     }
 }
