@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
@@ -38,7 +39,7 @@ class AppUsageMonitorServiceTest {
         ShadowSettings.setCanDrawOverlays(true)
         app.startService(Intent(app, AppUsageMonitorService::class.java))
         Robolectric.buildService(AppUsageMonitorService::class.java, shadowOf(app).nextStartedService)
-            .create().startCommand(0, 1).get()
+            .create().startCommand(0, 1)
     }
 
     // Puts pkg in front, then lets one 5-second check run.
@@ -53,7 +54,7 @@ class AppUsageMonitorServiceTest {
 
     @Test
     fun notifiesAndShowsOverlayWhoseCloseGoesHome() {
-        val service = start("""[{"packageName":"p","appName":"Game","limitTime":10000}]""")
+        val service = start("""[{"packageName":"p","appName":"Game","limitTime":10000}]""").get()
         assertEquals("Monitoring app usage",
             shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
         repeat(3) { check("p") }
@@ -82,5 +83,23 @@ class AppUsageMonitorServiceTest {
         assertEquals(0L, entry(1).getLong("usedTime"))
         assertEquals(today, entry(1).getString("lastResetDate"))
         assertEquals(false, entry(1).getBoolean("blocked"))
+    }
+
+    @Test
+    fun countsNoGapWithNoAppInFrontOrAfterARestartAndStopsWhenDestroyed() {
+        val service = start("""[{"packageName":"a","appName":"A","limitTime":600000}]""")
+        check("a")
+        check("a")
+        ShadowUsageStatsManager.reset() // no app in front for a minute
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        check("a")
+        assertEquals(5000L, entry(0).getLong("usedTime"))
+        service.destroy()
+        repeat(12) { check("a") }
+        assertEquals(5000L, entry(0).getLong("usedTime"))
+        start(prefs.getString("app_usage_list", null)!!)
+        check("a")
+        check("a")
+        assertEquals(10000L, entry(0).getLong("usedTime"))
     }
 }
