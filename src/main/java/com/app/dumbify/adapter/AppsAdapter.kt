@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.LauncherApps
 import android.net.Uri
 import android.os.Process
 import android.os.UserHandle
@@ -122,7 +123,7 @@ class AppsAdapter(
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    binding.etAppRename.hint = getAppName(binding.etAppRename.context, app.appPackage)
+                    binding.etAppRename.hint = getAppName(binding.etAppRename.context, app.appPackage, app.user)
                 }
 
             }
@@ -148,7 +149,8 @@ class AppsAdapter(
                 }
                 else{
                     val pm = binding.etAppRename.context.packageManager
-                    val ai = pm.getApplicationInfo(app.appPackage, 0)
+                    // Asked of the row's own profile, where a work app is installed.
+                    val ai = binding.etAppRename.context.getSystemService(LauncherApps::class.java).getApplicationInfo(app.appPackage, 0, app.user)
                     appRenameListener(app, pm.getApplicationLabel(ai).toString())
                     binding.renameLayout.visibility = View.GONE
                 }
@@ -212,7 +214,7 @@ class AppsAdapter(
             }
             appRenameLayout.setOnClickListener {
                 if (app.appPackage.isNotEmpty()) {
-                    etAppRename.hint = getAppName(etAppRename.context, app.appPackage)
+                    etAppRename.hint = getAppName(etAppRename.context, app.appPackage, app.user)
                     etAppRename.setText(app.appLabel)
                     etAppRename.setSelectAllOnFocus(true)
                     renameLayout.visibility = View.VISIBLE
@@ -255,9 +257,9 @@ class AppsAdapter(
                 dialog.dismiss()
             }
         }
-        fun getAppName(context: Context, packageName: String): String {
+        fun getAppName(context: Context, packageName: String, user: UserHandle): String {
             val pm = context.packageManager
-            val ai = pm.getApplicationInfo(packageName, 0)
+            val ai = context.getSystemService(LauncherApps::class.java).getApplicationInfo(packageName, 0, user)
             return pm.getApplicationLabel(ai).toString()
         }
         private fun setFavoriteButtonState(appsModel: AppsModel, appFav: TextView) {
@@ -357,14 +359,16 @@ class AppsAdapter(
             val limitMillis = minutes * 60L * 1000
 
             var found = false
-            // An existing entry is matched by package only. Its limit is replaced and its used and
-            // last-used times are reset to 0, but its stored appName is kept.
+            // An existing entry is matched by package only. Its limit is replaced, its used and
+            // last-used times are reset to 0 and it is no longer blocked, but its stored appName is
+            // kept.
             for (i in 0 until jsonArray.length()) {
                 val obj = jsonArray.getJSONObject(i)
                 if (obj.getString("packageName") == packageName) {
                     obj.put("limitTime", limitMillis)
                     obj.put("usedTime", 0)
                     obj.put("lastUsedTime", 0)
+                    obj.put("blocked", false)
                     found = true
                     break
                 }

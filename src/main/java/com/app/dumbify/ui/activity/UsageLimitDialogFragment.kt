@@ -121,6 +121,7 @@ private fun saveUsageLimit(context: Context, packageName: String, appName: Strin
             obj.put("limitTime", limitTimeInMillis)
             obj.put("usedTime", 0) // Reset used time when a new limit is set
             obj.put("lastUsedTime", 0)
+            obj.put("blocked", false) // so the overlay shows again when the new limit is reached
             found = true
             break
         }

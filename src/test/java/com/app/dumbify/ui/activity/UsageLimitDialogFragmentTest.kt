@@ -48,7 +48,7 @@ class UsageLimitDialogFragmentTest {
 
     @Test
     fun customRejectsEmptyAndZeroThenUpdatesEntry() {
-        show("""[{"packageName":"pkg","appName":"Name","limitTime":1,"usedTime":999,"lastUsedTime":5}]""")
+        show("""[{"packageName":"pkg","appName":"Name","limitTime":1,"usedTime":999,"lastUsedTime":5,"blocked":true}]""")
         val field = sheet.requireView().findViewById<EditText>(R.id.et_custom_time)
         for (bad in listOf("", "0")) {
             field.setText(bad)
@@ -65,6 +65,7 @@ class UsageLimitDialogFragmentTest {
         assertEquals(420000L, entry.getLong("limitTime"))
         assertEquals(0L, entry.getLong("usedTime"))
         assertEquals(0L, entry.getLong("lastUsedTime"))
+        assertFalse(entry.getBoolean("blocked"))
         assertFalse(sheet.isAdded)
     }
 

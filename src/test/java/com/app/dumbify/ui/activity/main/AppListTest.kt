@@ -73,12 +73,15 @@ class AppListTest {
         Shadow.extract<ShadowUserManager>(app.getSystemService(UserManager::class.java)).addUserProfile(work)
         for ((label, pkg) in listOf("Zebra Notes" to "z", "Café-Maps" to "c", "mail!box" to "m", "Browser" to "b")) {
             val ai = ApplicationInfo().also { it.packageName = pkg; it.nonLocalizedLabel = label }
-            shadowOf(app.packageManager).installPackage(PackageInfo().also { it.packageName = pkg; it.applicationInfo = ai })
-            val act = ActivityInfo().also { it.packageName = pkg; it.name = "$pkg.Main"; it.applicationInfo = ai }
             val user = if (pkg == "m") work else Process.myUserHandle()
+            // mail!box is installed in the work profile only, so this user's package manager lacks it.
+            if (user != work) shadowOf(app.packageManager).installPackage(PackageInfo().also { it.packageName = pkg; it.applicationInfo = ai })
+            val act = ActivityInfo().also { it.packageName = pkg; it.name = "$pkg.Main"; it.applicationInfo = ai }
             val info = callConstructor(LauncherActivityInfo::class.java, from(Context::class.java, app),
                 from(LauncherActivityInfoInternal::class.java, LauncherActivityInfoInternal(act, IncrementalStatesInfo(false, 0f, 0), user)))
-            Shadow.extract<ShadowLauncherApps>(app.getSystemService(LauncherApps::class.java)).addActivity(user, info)
+            val launcherApps = Shadow.extract<ShadowLauncherApps>(app.getSystemService(LauncherApps::class.java))
+            launcherApps.addActivity(user, info)
+            launcherApps.addApplicationInfo(user, pkg, ai)
         }
     }
 
@@ -253,7 +256,7 @@ class AppListTest {
     @Test
     fun customLimitUpdatesTheAppsEntryAndRejectsEmptyOrZero() {
         prefs("usage_limits").edit().putString("app_usage_list",
-            """[{"packageName":"b","appName":"Old","limitTime":1,"usedTime":5,"lastUsedTime":5}]""").commit()
+            """[{"packageName":"b","appName":"Old","limitTime":1,"usedTime":5,"lastUsedTime":5,"blocked":true}]""").commit()
         usageAccess()
         ShadowSettings.setCanDrawOverlays(true)
         val a = start()
@@ -269,7 +272,7 @@ class AppListTest {
         assertEquals(1L, limits().getJSONObject(0).getLong("limitTime"))
         field.setText("12")
         d.tap(R.id.btn_set_custom_time)
-        assertEquals("""[{"packageName":"b","appName":"Old","limitTime":720000,"usedTime":0,"lastUsedTime":0}]""",
+        assertEquals("""[{"packageName":"b","appName":"Old","limitTime":720000,"usedTime":0,"lastUsedTime":0,"blocked":false}]""",
             limits().toString())
     }
 }
