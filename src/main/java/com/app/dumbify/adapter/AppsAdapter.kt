@@ -148,10 +148,8 @@ class AppsAdapter(
                     binding.renameLayout.visibility = View.GONE
                 }
                 else{
-                    val pm = binding.etAppRename.context.packageManager
-                    // Asked of the row's own profile, where a work app is installed.
-                    val ai = binding.etAppRename.context.getSystemService(LauncherApps::class.java).getApplicationInfo(app.appPackage, 0, app.user)
-                    appRenameListener(app, pm.getApplicationLabel(ai).toString())
+                    // The installed label, asked of the row's own profile, where a work app is installed.
+                    appRenameListener(app, getAppName(binding.etAppRename.context, app.appPackage, app.user))
                     binding.renameLayout.visibility = View.GONE
                 }
             }

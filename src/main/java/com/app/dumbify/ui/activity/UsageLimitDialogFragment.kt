@@ -18,8 +18,8 @@ import org.json.JSONObject
 
 /**
  * Bottom sheet that stores a minute limit for one app, passes the minutes to listener, then
- * closes. The framework recreates it without arguments after a rotation or process restore: the
- * app comes back from the fragment's arguments, the listener does not.
+ * closes. After a rotation or process restore the framework recreates it through the
+ * no-argument constructor: the app comes back from the fragment's arguments, the listener does not.
  */
 class UsageLimitDialogFragment(
     packageName: String = "",
