@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.LauncherApps
+import android.graphics.Color
 import android.net.Uri
 import android.os.Process
 import android.os.UserHandle
@@ -187,7 +188,7 @@ class AppsAdapter(
                 .setCancelable(true)
                 .create()
             // A transparent window background lets the inflated layout draw its own shape.
-            dialog.window?.setBackgroundDrawable(0.toDrawable())
+            dialog.window?.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
             dialog.show()
 
             appTitle.text = app.appLabel
@@ -297,7 +298,7 @@ class AppsAdapter(
             // granted.
             if (!Settings.canDrawOverlays(context)) {
                 val intent = Intent(
-                    android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                    Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:${context.packageName}")
                 )
                 context.startActivity(intent)
@@ -307,7 +308,7 @@ class AppsAdapter(
             val dialogBinding = DialogUsageLimitBinding.inflate(LayoutInflater.from(context))
             val dialog = Dialog(context).apply {
                 setContentView(dialogBinding.root)
-                window?.setBackgroundDrawable(0.toDrawable())
+                window?.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
                 setCancelable(true)
             }
 
@@ -501,14 +502,13 @@ class AppsAdapter(
     }
 
     private fun appLabelMatches(appLabel: String, charSearch: CharSequence): Boolean {
-        val string = appLabel
         // The plain match uses the trimmed query. The cleaned match below uses the query as typed,
         // with case ignored in both.
-        val containsMatch = string.contains(charSearch.trim(), true)
-        val temp = Normalizer.normalize(string, Normalizer.Form.NFD)
+        val containsMatch = appLabel.contains(charSearch.trim(), true)
+        val decomposedLabel = Normalizer.normalize(appLabel, Normalizer.Form.NFD)
         // Strip diacritics, then separators, before matching
-        val cleanedString = Regex("[-_+,. ]").replace(Regex("\\p{InCombiningDiacriticalMarks}+").replace(temp, ""), "")
-        return cleanedString.contains(charSearch, true) || containsMatch
+        val cleanedLabel = Regex("[-_+,. ]").replace(Regex("\\p{InCombiningDiacriticalMarks}+").replace(decomposedLabel, ""), "")
+        return cleanedLabel.contains(charSearch, true) || containsMatch
     }
 
     fun setAppList(appsList: MutableList<AppsModel>) {
