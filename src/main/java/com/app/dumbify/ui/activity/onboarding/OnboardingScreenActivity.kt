@@ -46,10 +46,10 @@ class OnboardingScreenActivity : AppCompatActivity(), GestureDetector.OnGestureL
     }
 
     private fun showNextScreen() {
-        val childCount = binding.viewFlipper.displayedChild
+        val displayedIndex = binding.viewFlipper.displayedChild
         // The last child index is childCount - 1, so pressing next on the final screen ends
         // onboarding.
-        if (childCount < binding.viewFlipper.childCount - 1) {
+        if (displayedIndex < binding.viewFlipper.childCount - 1) {
             binding.viewFlipper.showNext()
             animateCurrentScreen()
         } else {
